@@ -22,20 +22,19 @@ public class PlayerWeatherListener implements CommandExecutor{
     if (sender instanceof Player) {
       Player player = (Player) sender;
       if (player.hasPermission("playerweather.allow")) {  
-        Player target = (Player) sender;
         // Only a single, exact, lowercase "reset" argument resets; any other arguments fall
         // through to the toggle.
         if ( (args.length == 1) && (args[0].equals("reset")) ) {
-          target.resetPlayerWeather();
+          player.resetPlayerWeather();
           sender.sendMessage(ChatColor.GREEN + "Weather has been reset to match server weather");
         } else {
           // Anything other than DOWNFALL, including following server weather, switches this player
           // to rain, so repeated use toggles.
-          if (target.getPlayerWeather() == WeatherType.DOWNFALL) {
-            target.setPlayerWeather(WeatherType.CLEAR);
+          if (player.getPlayerWeather() == WeatherType.DOWNFALL) {
+            player.setPlayerWeather(WeatherType.CLEAR);
             sender.sendMessage(ChatColor.YELLOW + "Here comes the sun!");
           } else {
-            target.setPlayerWeather(WeatherType.DOWNFALL);
+            player.setPlayerWeather(WeatherType.DOWNFALL);
             sender.sendMessage(ChatColor.RED + "Let the heavens fall!");
           }
         }
